@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's NBT compound. */
+package net.minecraft.nbt;
+
+public class NBTTagCompound {}

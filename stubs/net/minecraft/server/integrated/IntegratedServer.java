@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's singleplayer server. */
+package net.minecraft.server.integrated;
+
+public class IntegratedServer {}

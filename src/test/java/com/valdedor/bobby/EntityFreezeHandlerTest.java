@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1: entities beyond the simulation distance are frozen, unless freezing is off.
+ * Entities beyond the simulation distance are frozen, unless freezing is off.
  */
 public class EntityFreezeHandlerTest {
 
